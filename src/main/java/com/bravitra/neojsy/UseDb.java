@@ -11,8 +11,7 @@ public class UseDb{
 	public String getValue(Context mContext,String item,String base){
 		SharedPreferences pref = mContext.getSharedPreferences("neojsy", Activity.MODE_PRIVATE);
 		// Returns base when item has never been set.
-		String key=pref.getString(item, base);
-		return key;
+		return pref.getString(item, base);
 	}
 	public void setValue(Context mContext,String item,String value){
 		SharedPreferences pref = mContext.getSharedPreferences("neojsy", Activity.MODE_PRIVATE);
